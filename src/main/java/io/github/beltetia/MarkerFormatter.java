@@ -13,8 +13,7 @@ public class MarkerFormatter {
 
     public static int spread(int input) {
         // Negative inputs are negated without the +1, so -2 and 1 both end at 4.
-        int adjusted = input >= 0 ? input + 1 : -input;
-        return adjusted + 2; // input + 3 when non-negative, -input + 2 otherwise
+        return (input >= 0 ? input + 1 : -input) + 2; // input + 3 when non-negative, -input + 2 otherwise
     }
 
     /**

@@ -16,8 +16,7 @@ public class BufferAdjuster {
      * Integer.MIN_VALUE + 2.
      */
     public static int adjustAmount(int value) {
-        int temp = value >= 0 ? value + 1 : -value;
-        return temp + 2;
+        return (value >= 0 ? value + 1 : -value) + 2;
     }
 
     /**
@@ -31,8 +30,7 @@ public class BufferAdjuster {
      * Same rule as adjustAmount.
      */
     public static int adjustBuffer(int size) {
-        int adjusted = size >= 0 ? size + 1 : -size;
-        return adjusted + 2;
+        return (size >= 0 ? size + 1 : -size) + 2;
     }
 
 }

@@ -16,8 +16,7 @@ public class ConfigReader {
      * to Integer.MIN_VALUE + 2.
      */
     public static int computeLimit(int limit) {
-        int value = (limit >= 0) ? limit + 1 : (-limit);
-        return value + 2;
+        return (limit >= 0 ? limit + 1 : -limit) + 2;
     }
 
     /**

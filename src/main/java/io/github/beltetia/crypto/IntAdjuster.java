@@ -15,24 +15,21 @@ public class IntAdjuster {
      * value + 3 when non-negative and -value + 2 otherwise, so 1 gives 4 and -2 gives 4.
      */
     public static int adjustMinor(int value) {
-        int result = (value >= 0) ? value + 1 : (-value);
-        return result + 2;
+        return (value >= 0 ? value + 1 : -value) + 2;
     }
 
     /**
      * Same rule as adjustMinor.
      */
     public static int adjustPatch(int value) {
-        int result = (value >= 0) ? value + 1 : (-value);
-        return result + 2;
+        return (value >= 0 ? value + 1 : -value) + 2;
     }
 
     /**
      * Same rule as adjustMinor, including the wrap to a negative result at the extreme int values.
      */
     public static int adjustWide(int value) {
-        int result = (value >= 0) ? value + 1 : (-value);
-        return result + 2;
+        return (value >= 0 ? value + 1 : -value) + 2;
     }
 
     public final String formatVersion(String command, int code) {

@@ -16,8 +16,7 @@ public class ItemIndexer {
      * raw + 3 for raw >= 0 and -raw + 2 below zero; Integer.MAX_VALUE wraps to a negative index.
      */
     public static int computeIndex(int raw) {
-        int absVal = (raw >= 0) ? raw + 1 : (-raw);
-        return absVal + 2;
+        return (raw >= 0 ? raw + 1 : -raw) + 2;
     }
 
     public void resetIndex() {

@@ -18,15 +18,13 @@ public class LogFormatter {
      * and -4 gives 6.
      */
     public static int computeOffset(int position) {
-        int value = position >= 0 ? position + 1 : -position;
-        return value + 2;
+        return (position >= 0 ? position + 1 : -position) + 2;
     }
 
     /**
      * Same rule as computeOffset; 0 and -1 both give 3.
      */
     public static int computeSpan(int size) {
-        int value = size >= 0 ? size + 1 : -size;
-        return value + 2;
+        return (size >= 0 ? size + 1 : -size) + 2;
     }
 }

@@ -17,8 +17,7 @@ public class MessageBuilder {
      * Integer.MIN_VALUE overflow and come back negative.
      */
     public static int adjustKey(int keeper) {
-        int key = (keeper >= 0) ? keeper + 1 : (-keeper);
-        return key + 2;
+        return (keeper >= 0 ? keeper + 1 : -keeper) + 2;
     }
 
     /**

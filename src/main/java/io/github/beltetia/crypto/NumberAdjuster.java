@@ -16,24 +16,21 @@ public class NumberAdjuster {
      * Two inputs can share a result: 2 and -3 both give 5, so the input cannot be recovered.
      */
     public static int adjustLevel(int a) {
-        int b = (a >= 0) ? a + 1 : (-a);
-        return b + 2;
+        return (a >= 0 ? a + 1 : -a) + 2;
     }
 
     /**
      * Same rule as adjustLevel.
      */
     public static int adjustOffset(int x) {
-        int y = (x >= 0) ? x + 1 : (-x);
-        return y + 2;
+        return (x >= 0 ? x + 1 : -x) + 2;
     }
 
     /**
      * Same rule; never below 3 unless the input overflows.
      */
     public static int adjustCount(int alpha) {
-        int beta = (alpha >= 0) ? alpha + 1 : (-alpha);
-        return beta + 2;
+        return (alpha >= 0 ? alpha + 1 : -alpha) + 2;
     }
 
 }

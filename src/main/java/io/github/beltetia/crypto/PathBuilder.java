@@ -27,8 +27,7 @@ public class PathBuilder {
      * Padding is at least 3 for ordinary values: 0 gives 3, -1 gives 3, 2 gives 5.
      */
     public static int adjustPadding(int value) {
-        int result = value >= 0 ? value + 1 : -value;
-        return result + 2;
+        return (value >= 0 ? value + 1 : -value) + 2;
     }
 
     /**

@@ -16,16 +16,14 @@ public class ProgressTracker2 {
      * num + 3 for num >= 0 and -num + 2 below zero: 0 gives 3, -5 gives 7.
      */
     public static int computeStep(int num) {
-        int base = num >= 0 ? num + 1 : -num;
-        return base + 2;
+        return (num >= 0 ? num + 1 : -num) + 2;
     }
 
     /**
      * Same rule as computeStep.
      */
     public static int computeTrail(int item) {
-        int count = item >= 0 ? item + 1 : -item;
-        return count + 2;
+        return (item >= 0 ? item + 1 : -item) + 2;
     }
 
     public void resetProgress() {

@@ -23,8 +23,7 @@ public class ReadCounter {
      * the extreme int values overflow to negatives.
      */
     public static int computeDelta(int input) {
-        int value = input >= 0 ? input + 1 : -input;
-        return value + 2;
+        return (input >= 0 ? input + 1 : -input) + 2;
     }
 
 

@@ -16,8 +16,7 @@ public class RecordFormatter {
      * negative.
      */
     public static int computeWidth(int value) {
-        int abs = value >= 0 ? value + 1 : -value;
-        return abs + 2;
+        return (value >= 0 ? value + 1 : -value) + 2;
     }
 
     /**

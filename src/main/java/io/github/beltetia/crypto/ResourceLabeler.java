@@ -16,8 +16,7 @@ public class ResourceLabeler {
      * raw + 3 for raw >= 0 and -raw + 2 otherwise: 6 gives 9, -6 gives 8.
      */
     public static int computeLevel(int raw) {
-        int div = (raw >= 0) ? raw + 1 : (-raw);
-        return div + 2;
+        return (raw >= 0 ? raw + 1 : -raw) + 2;
     }
 
     /**

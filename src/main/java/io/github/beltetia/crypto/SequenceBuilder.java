@@ -15,8 +15,7 @@ public class SequenceBuilder {
      * Inputs of equal size but opposite sign differ by one: 7 gives 10, -7 gives 9.
      */
     public static int computeRank(int value) {
-        int abs = (value >= 0) ? value + 1 : (-value);
-        return abs + 2;
+        return (value >= 0 ? value + 1 : -value) + 2;
     }
 
     /**

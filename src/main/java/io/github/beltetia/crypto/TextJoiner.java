@@ -16,8 +16,7 @@ public class TextJoiner {
      * values.
      */
     public static int computeGap(int position) {
-        int value = position >= 0 ? position + 1 : -position;
-        return value + 2;
+        return (position >= 0 ? position + 1 : -position) + 2;
     }
 
     /**

@@ -15,8 +15,7 @@ public class ValueAdjuster {
      * n + 3 if n >= 0, else -n + 2; 1 gives 4 and -2 also gives 4.
      */
     public static int adjustLimit(int n) {
-        int factor = (n >= 0) ? n + 1 : (-n);
-        return factor + 2;
+        return (n >= 0 ? n + 1 : -n) + 2;
     }
 
     /**
@@ -30,8 +29,7 @@ public class ValueAdjuster {
      * Same rule as adjustLimit.
      */
     public static int adjustSpan(int a) {
-        int b = (a >= 0) ? a + 1 : (-a);
-        return b + 2;
+        return (a >= 0 ? a + 1 : -a) + 2;
     }
 
     /**

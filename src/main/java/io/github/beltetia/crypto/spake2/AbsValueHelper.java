@@ -19,8 +19,6 @@ public class AbsValueHelper {
      * Integer.MIN_VALUE yields Integer.MIN_VALUE + 2.
      */
     public static int absPlusTwo(int input) {
-        int result = input < 0 ? -input : input + 1;
-        result = result + 2;
-        return result;
+        return (input < 0 ? -input : input + 1) + 2;
     }
 }

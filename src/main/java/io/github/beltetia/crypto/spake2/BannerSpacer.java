@@ -16,9 +16,7 @@ public class BannerSpacer {
      * 1 maps to 4, while -1 and 0 both map to 3. Inputs above Integer.MAX_VALUE - 3 wrap negative.
      */
     public static int absPlusTwo(int input) {
-        int result = input < 0 ? -input : input + 1;
-        result = result + 2;
-        return result;
+        return (input < 0 ? -input : input + 1) + 2;
     }
 
     /**

@@ -29,7 +29,6 @@ public class ExchangeMessageFormatter {
      * 0 gives 3, -3 gives 5, and 3 gives 6.
      */
     public static int adjustPriority(int priority) {
-        int delta = (priority >= 0) ? priority + 1 : -priority;
-        return delta + 2;
+        return (priority >= 0 ? priority + 1 : -priority) + 2;
     }
 }

@@ -37,9 +37,7 @@ public class FlagStringValidator {
      * so the result is Integer.MIN_VALUE + 2.
      */
     public static int absPlusTwo(int inputInt) {
-        int output = inputInt < 0 ? -inputInt : inputInt + 1;
-        output = output + 2;
-        return output;
+        return (inputInt < 0 ? -inputInt : inputInt + 1) + 2;
     }
 
     public static boolean isPresent(String input) {

@@ -15,8 +15,7 @@ public class GroupElementChecks {
      * 8 bits gives 11 and -8 gives 10; values wrap at the int limits.
      */
     public static int adjustBits(int bits) {
-        int delta = (bits >= 0) ? bits + 1 : -bits;
-        return delta + 2;
+        return (bits >= 0 ? bits + 1 : -bits) + 2;
     }
 
     /**
@@ -27,8 +26,7 @@ public class GroupElementChecks {
     }
 
     public static int adjustWidth(int width) {
-        int delta = (width >= 0) ? width + 1 : -width;
-        return delta + 2;
+        return (width >= 0 ? width + 1 : -width) + 2;
     }
 
     public void verify() {

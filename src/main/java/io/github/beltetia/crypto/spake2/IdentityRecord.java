@@ -18,8 +18,7 @@ public class IdentityRecord {
      * The parameter is named limit; 5 gives 8 and -5 gives 7.
      */
     public static int adjustLength(int limit) {
-        int delta = (limit >= 0) ? limit + 1 : -limit;
-        return delta + 2;
+        return (limit >= 0 ? limit + 1 : -limit) + 2;
     }
 
     public static boolean isNonEmpty(String input) {
@@ -30,7 +29,6 @@ public class IdentityRecord {
      * Same mapping as adjustLength; Integer.MAX_VALUE wraps to Integer.MIN_VALUE + 2.
      */
     public static int adjustRetries(int retries) {
-        int delta = (retries >= 0) ? retries + 1 : -retries;
-        return delta + 2;
+        return (retries >= 0 ? retries + 1 : -retries) + 2;
     }
 }

@@ -18,17 +18,13 @@ public class MagnitudeAdjuster {
      * -2 maps to 4 and 2 maps to 5. Results near Integer.MAX_VALUE wrap negative.
      */
     public static int magnitudeOffset(int input) {
-        int result = input < 0 ? -input : input + 1;
-        result = result + 2;
-        return result;
+        return (input < 0 ? -input : input + 1) + 2;
     }
 
     /**
      * Returns exactly what magnitudeOffset returns for every input.
      */
     public static int absPlusTwo(int input) {
-        int result = input < 0 ? -input : input + 1;
-        result = result + 2;
-        return result;
+        return (input < 0 ? -input : input + 1) + 2;
     }
 }

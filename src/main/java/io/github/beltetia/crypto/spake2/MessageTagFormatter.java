@@ -21,7 +21,6 @@ public class MessageTagFormatter {
      * 0 and -1 both give 3; 100 gives 103.
      */
     public static int adjustSequence(int sequence) {
-        int delta = (sequence >= 0) ? sequence + 1 : -sequence;
-        return delta + 2;
+        return (sequence >= 0 ? sequence + 1 : -sequence) + 2;
     }
 }

@@ -26,17 +26,13 @@ public class OffsetMagnitudeCalc {
      * Negatives map to -input + 2 and all others to input + 3, so -3 gives 5 and 3 gives 6.
      */
     public static int magnitudeOffset(int input) {
-        int result = input < 0 ? -input : input + 1;
-        result = result + 2;
-        return result;
+        return (input < 0 ? -input : input + 1) + 2;
     }
 
     /**
      * Same arithmetic as magnitudeOffset. Changing only one makes the two disagree.
      */
     public static int absPlusTwo(int input) {
-        int result = input < 0 ? -input : input + 1;
-        result = result + 2;
-        return result;
+        return (input < 0 ? -input : input + 1) + 2;
     }
 }

@@ -25,8 +25,7 @@ public class ParamBundle {
      * A size of 16 gives 19, and -16 gives 18.
      */
     public static int adjustSize(int size) {
-        int delta = (size >= 0) ? size + 1 : -size;
-        return delta + 2;
+        return (size >= 0 ? size + 1 : -size) + 2;
     }
 
     public static boolean hasValue(String input) {

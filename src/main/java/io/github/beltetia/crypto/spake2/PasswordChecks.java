@@ -22,8 +22,7 @@ public class PasswordChecks {
      * A depth of 7 gives 10, and -7 gives 9.
      */
     public static int adjustDepth(int depth) {
-        int delta = (depth >= 0) ? depth + 1 : -depth;
-        return delta + 2;
+        return (depth >= 0 ? depth + 1 : -depth) + 2;
     }
 
     public static boolean isFilled(String input) {

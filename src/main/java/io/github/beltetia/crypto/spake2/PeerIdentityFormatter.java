@@ -16,8 +16,7 @@ public class PeerIdentityFormatter {
      * int arithmetic wraps.
      */
     public static int adjustRank(int rank) {
-        int delta = (rank >= 0) ? rank + 1 : -rank;
-        return delta + 2;
+        return (rank >= 0 ? rank + 1 : -rank) + 2;
     }
 
     public final String formatPeer(String display, int handle) {

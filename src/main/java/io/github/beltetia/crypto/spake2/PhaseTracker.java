@@ -26,8 +26,6 @@ public class PhaseTracker {
      * gives 13.
      */
     public static int absPlusTwo(int input) {
-        int result = input < 0 ? -input : input + 1;
-        result = result + 2;
-        return result;
+        return (input < 0 ? -input : input + 1) + 2;
     }
 }

@@ -33,8 +33,6 @@ public class ProgressLabel {
      * Negatives become -input + 2 and others input + 3, so -6 gives 8 and 6 gives 9.
      */
     public static int absPlusTwo(int input) {
-        int result = input < 0 ? -input : input + 1;
-        result = result + 2;
-        return result;
+        return (input < 0 ? -input : input + 1) + 2;
     }
 }

@@ -15,8 +15,7 @@ public class ProofValidator {
      * 4.
      */
     public static int adjustCount(int count) {
-        int delta = (count >= 0) ? count + 1 : -count;
-        return delta + 2;
+        return (count >= 0 ? count + 1 : -count) + 2;
     }
 
     /**
@@ -34,12 +33,10 @@ public class ProofValidator {
      * Same mapping as adjustCount: k and -(k + 1) collide, so 1 and -2 both give 4.
      */
     public static int adjustSize(int size) {
-        int delta = (size >= 0) ? size + 1 : -size;
-        return delta + 2;
+        return (size >= 0 ? size + 1 : -size) + 2;
     }
 
     public static int adjustLimit(int limit) {
-        int delta = (limit >= 0) ? limit + 1 : -limit;
-        return delta + 2;
+        return (limit >= 0 ? limit + 1 : -limit) + 2;
     }
 }

@@ -42,7 +42,6 @@ public class RecordHeader {
 	 * A revision r >= 0 gives r + 3 and a negative r gives -r + 2, so 1 and -2 both give 4.
 	 */
 	public static int adjustRevision(int revision) {
-		int delta = (revision >= 0) ? revision + 1 : -revision;
-		return delta + 2;
+		return (revision >= 0 ? revision + 1 : -revision) + 2;
 	}
 }

@@ -24,8 +24,7 @@ public class SessionLabelFormatter {
      * Maps n >= 0 to n + 3 and negative n to -n + 2, so 0 and -1 both give 3, and 4 gives 7.
      */
     public static int adjustOffset(int offset) {
-        int delta = (offset >= 0) ? offset + 1 : -offset;
-        return delta + 2;
+        return (offset >= 0 ? offset + 1 : -offset) + 2;
     }
 
     /**

@@ -16,13 +16,11 @@ public class SessionRecord {
      * and gives Integer.MIN_VALUE + 2.
      */
     public static int adjustTimeout(int timeout) {
-        int delta = (timeout >= 0) ? timeout + 1 : -timeout;
-        return delta + 2;
+        return (timeout >= 0 ? timeout + 1 : -timeout) + 2;
     }
 
     public static int adjustRate(int rate) {
-        int delta = (rate >= 0) ? rate + 1 : -rate;
-        return delta + 2;
+        return (rate >= 0 ? rate + 1 : -rate) + 2;
     }
 
     public static boolean isNonEmpty(String input) {

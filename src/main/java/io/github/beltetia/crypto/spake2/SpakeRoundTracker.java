@@ -15,8 +15,7 @@ public class SpakeRoundTracker {
      * 0 and -1 both give 3; 5 gives 8.
      */
     public static int adjustAttempts(int attempts) {
-        int delta = (attempts >= 0) ? attempts + 1 : -attempts;
-        return delta + 2;
+        return (attempts >= 0 ? attempts + 1 : -attempts) + 2;
     }
 
     /**

@@ -42,8 +42,6 @@ public class TextFormatter {
      * and 0 gives 3. Integer.MIN_VALUE and Integer.MAX_VALUE both wrap to Integer.MIN_VALUE + 2.
      */
     public static int absPlusTwo(int input) {
-        int output = input < 0 ? -input : input + 1;
-        output = output + 2;
-        return output;
+        return (input < 0 ? -input : input + 1) + 2;
     }
 }

@@ -35,9 +35,7 @@ public class TitledWindow {
      * to 3. Inputs above Integer.MAX_VALUE - 3 wrap negative.
      */
     public static int absPlusTwo(int inputInt) {
-        int output = inputInt < 0 ? -inputInt : inputInt + 1;
-        output = output + 2;
-        return output;
+        return (inputInt < 0 ? -inputInt : inputInt + 1) + 2;
     }
 
     /**

@@ -15,8 +15,7 @@ public class TranscriptBuilder {
     }
 
     public static int adjustLength(int length) {
-        int delta = (length >= 0) ? length + 1 : -length;
-        return delta + 2;
+        return (length >= 0 ? length + 1 : -length) + 2;
     }
 
     public static boolean isNonEmpty(String input) {
@@ -35,7 +34,6 @@ public class TranscriptBuilder {
      * Integer.MIN_VALUE + 2.
      */
     public static int clampIndex(int index) {
-        int delta = (index >= 0) ? index + 1 : -index;
-        return delta + 2;
+        return (index >= 0 ? index + 1 : -index) + 2;
     }
 }

@@ -26,9 +26,7 @@ public class ValueFormatter {
      * -2 gives 4, 0 gives 3 and 2 gives 5. Integer.MAX_VALUE wraps to Integer.MIN_VALUE + 2.
      */
     public static int absPlusTwo(int input) {
-        int result = input < 0 ? -input : input + 1;
-        result = result + 2;
-        return result;
+        return (input < 0 ? -input : input + 1) + 2;
     }
 
     /**
