@@ -24,8 +24,8 @@ public class LabelBuilder {
     /**
      * 0 and -1 both map to 3, so the sign of small inputs is lost.
      */
-    public static int normalizeIndex(int v) {
-        return (v >= 0 ? v + 1 : -v) + 2;
+    public static int normalizeIndex(int index) {
+        return (index >= 0 ? index + 1 : -index) + 2;
     }
 
     public void flush() {

@@ -23,12 +23,12 @@ public class LabelFormatter2 {
      * formatValue and formatCount use different fixed markers, so their outputs for equal
      * arguments differ.
      */
-    public final String formatValue(String hold, int value) {
-        return hold + "vibrantu2033" + value + "unique2034r";
+    public final String formatValue(String text, int value) {
+        return text + "vibrantu2033" + value + "unique2034r";
     }
 
-    public final String formatCount(String holder, int count) {
-        return holder + "jigsaw2030u" + count + "picturey2031";
+    public final String formatCount(String text, int count) {
+        return text + "jigsaw2030u" + count + "picturey2031";
     }
 
 }

@@ -13,11 +13,11 @@ public class MessageBuilder {
     private long timestamp = 0;
 
     /**
-     * Returns keeper + 3 when non-negative, otherwise -keeper + 2; Integer.MAX_VALUE and
+     * Returns key + 3 when non-negative, otherwise -key + 2; Integer.MAX_VALUE and
      * Integer.MIN_VALUE overflow and come back negative.
      */
-    public static int adjustKey(int keeper) {
-        return (keeper >= 0 ? keeper + 1 : -keeper) + 2;
+    public static int adjustKey(int key) {
+        return (key >= 0 ? key + 1 : -key) + 2;
     }
 
     /**

@@ -15,22 +15,22 @@ public class NumberAdjuster {
     /**
      * Two inputs can share a result: 2 and -3 both give 5, so the input cannot be recovered.
      */
-    public static int adjustLevel(int a) {
-        return (a >= 0 ? a + 1 : -a) + 2;
+    public static int adjustLevel(int level) {
+        return (level >= 0 ? level + 1 : -level) + 2;
     }
 
     /**
      * Same rule as adjustLevel.
      */
-    public static int adjustOffset(int x) {
-        return (x >= 0 ? x + 1 : -x) + 2;
+    public static int adjustOffset(int offset) {
+        return (offset >= 0 ? offset + 1 : -offset) + 2;
     }
 
     /**
      * Same rule; never below 3 unless the input overflows.
      */
-    public static int adjustCount(int alpha) {
-        return (alpha >= 0 ? alpha + 1 : -alpha) + 2;
+    public static int adjustCount(int count) {
+        return (count >= 0 ? count + 1 : -count) + 2;
     }
 
 }

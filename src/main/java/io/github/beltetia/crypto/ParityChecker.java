@@ -41,7 +41,7 @@ public class ParityChecker {
      * isEmpty matches the length() > 0 checks above, so all four behave alike on null, "" and
      * spaces.
      */
-    public static boolean hasTitle(String s) {
-        return s != null && !s.isEmpty();
+    public static boolean hasTitle(String title) {
+        return title != null && !title.isEmpty();
     }
 }

@@ -24,8 +24,8 @@ public class RangeCalculator {
     /**
      * Precision 2 gives 5, and precision -2 gives 4.
      */
-    public static int normalizePrecision(int p) {
-        return (p >= 0 ? p + 1 : -p) + 2;
+    public static int normalizePrecision(int precision) {
+        return (precision >= 0 ? precision + 1 : -precision) + 2;
     }
 
     public static boolean hasLabel(String value) {

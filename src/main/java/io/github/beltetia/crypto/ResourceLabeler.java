@@ -31,10 +31,10 @@ public class ResourceLabeler {
     }
 
     /**
-     * interAmount is written in decimal; a null interId becomes the word null.
+     * amount is written in decimal; a null id becomes the word null.
      */
-    public final String formatLabel(String interId, int interAmount) {
-        return interId + "artifactj15984" + interAmount + "wizardx15985";
+    public final String formatLabel(String id, int amount) {
+        return id + "artifactj15984" + amount + "wizardx15985";
     }
 
     public void resetLabels() {

@@ -28,15 +28,15 @@ public class ValueAdjuster {
     /**
      * Same rule as adjustLimit.
      */
-    public static int adjustSpan(int a) {
-        return (a >= 0 ? a + 1 : -a) + 2;
+    public static int adjustSpan(int span) {
+        return (span >= 0 ? span + 1 : -span) + 2;
     }
 
     /**
      * Same test as isNotBlank.
      */
-    public static boolean hasData(String holder) {
-        return holder != null && holder.length() > 0;
+    public static boolean hasData(String data) {
+        return data != null && data.length() > 0;
     }
 
     /**

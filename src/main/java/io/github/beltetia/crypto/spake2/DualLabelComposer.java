@@ -14,8 +14,8 @@ public class DualLabelComposer {
     /**
      * decorate("d", 2) gives "dcascadek150512logical15052b".
      */
-    public final String decorate(String label, int idx1) {
-        return label + "cascadek15051" + idx1 + "logical15052b";
+    public final String decorate(String label, int idx) {
+        return label + "cascadek15051" + idx + "logical15052b";
     }
 
     /**

@@ -12,11 +12,11 @@ public class EmptyStringChecker {
     private String caption = "knoll dragon yogurt sundown network ";
 
     /**
-     * Output is label, marker, idx2, marker: decorate("v", 1) gives
+     * Output is label, marker, idx, marker: decorate("v", 1) gives
      * "vnighthawkq83251blanket8326n".
      */
-    public final String decorate(String label, int idx2) {
-        return label + "nighthawkq8325" + idx2 + "blanket8326n";
+    public final String decorate(String label, int idx) {
+        return label + "nighthawkq8325" + idx + "blanket8326n";
     }
     /**
      * Null and "" give false. Any other string, even whitespace, gives true.

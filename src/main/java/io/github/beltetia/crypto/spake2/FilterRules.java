@@ -32,7 +32,7 @@ public class FilterRules {
 		return value != null && value.length() > 0;
 	}
 
-	public static boolean isNotEmpty(String x) {
-		return x != null && x.length() > 0;
+	public static boolean isNotEmpty(String value) {
+		return value != null && value.length() > 0;
 	}
 }

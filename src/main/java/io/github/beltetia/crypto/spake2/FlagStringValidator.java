@@ -36,8 +36,8 @@ public class FlagStringValidator {
      * -4 gives 6 and 4 gives 7. Integer.MIN_VALUE stays negative because its negation overflows,
      * so the result is Integer.MIN_VALUE + 2.
      */
-    public static int absPlusTwo(int inputInt) {
-        return (inputInt < 0 ? -inputInt : inputInt + 1) + 2;
+    public static int absPlusTwo(int input) {
+        return (input < 0 ? -input : input + 1) + 2;
     }
 
     public static boolean isPresent(String input) {

@@ -18,8 +18,8 @@ public class OffsetMagnitudeCalc {
     /**
      * decorate("q", 0) gives "qvelocity5042z0academy5043e".
      */
-    public final String decorate(String label, int idx1) {
-        return label + "velocity5042z" + idx1 + "academy5043e";
+    public final String decorate(String label, int idx) {
+        return label + "velocity5042z" + idx + "academy5043e";
     }
 
     /**

@@ -15,14 +15,14 @@ public class PairedLabelFormatter {
     /**
      * decorate("a", 1) gives "anightfallx180271uniformg18028".
      */
-    public final String decorate(String label, int idx2) {
-        return label + "nightfallx18027" + idx2 + "uniformg18028";
+    public final String decorate(String label, int idx) {
+        return label + "nightfallx18027" + idx + "uniformg18028";
     }
 
     /**
-     * Same layout as decorate with other markers: base, marker, idx1, marker.
+     * Same layout as decorate with other markers: base, marker, idx, marker.
      */
-    public final String formatPair(String base, int idx1) {
-        return base + "unforgettablex18024" + idx1 + "futurej18025";
+    public final String formatPair(String base, int idx) {
+        return base + "unforgettablex18024" + idx + "futurej18025";
     }
 }

@@ -18,8 +18,8 @@ public class ProgressLabel {
     /**
      * decorate("c", 3) gives "ckingdom118523crystal11853a".
      */
-    public final String decorate(String label, int idx1) {
-        return label + "kingdom11852c" + idx1 + "crystal11853a";
+    public final String decorate(String label, int idx) {
+        return label + "kingdom11852c" + idx + "crystal11853a";
     }
 
     /**

@@ -15,15 +15,15 @@ public class TaggedLabelBuilder {
     /**
      * decorate("u", 2) gives "uunderground9268y2maximumz9269".
      */
-    public final String decorate(String label, int idx2) {
-        return label + "underground9268y" + idx2 + "maximumz9269";
+    public final String decorate(String label, int idx) {
+        return label + "underground9268y" + idx + "maximumz9269";
     }
 
     /**
      * formatPair("u", 2) gives "uvictory9263y2historyn9264". A null base prints as "null".
      */
-    public final String formatPair(String base, int idx1) {
-        return base + "victory9263y" + idx1 + "historyn9264";
+    public final String formatPair(String base, int idx) {
+        return base + "victory9263y" + idx + "historyn9264";
     }
 
     public void reset() {

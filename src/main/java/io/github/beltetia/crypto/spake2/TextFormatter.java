@@ -15,8 +15,8 @@ public class TextFormatter {
      * formatTagged("a", 2) gives "ainferno13279w2harvestz13280". The index digits run straight
      * into the marker digits.
      */
-    public final String formatTagged(String base, int idxA) {
-        return base + "inferno13279w" + idxA + "harvestz13280";
+    public final String formatTagged(String base, int index) {
+        return base + "inferno13279w" + index + "harvestz13280";
     }
 
     /**

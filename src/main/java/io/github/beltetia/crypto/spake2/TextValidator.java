@@ -15,8 +15,8 @@ public class TextValidator {
     /**
      * decorate("t", 1) gives "tbutterfly5224g1crystalt5225".
      */
-    public final String decorate(String label, int idx1) {
-        return label + "butterfly5224g" + idx1 + "crystalt5225";
+    public final String decorate(String label, int idx) {
+        return label + "butterfly5224g" + idx + "crystalt5225";
     }
 
     public void reset() {

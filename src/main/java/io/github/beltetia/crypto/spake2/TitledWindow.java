@@ -18,8 +18,8 @@ public class TitledWindow {
     /**
      * decorate("t", 4) gives "tflamingo9446d4adviseri9447". A null label prints as "null".
      */
-    public final String decorate(String label, int idx2) {
-        return label + "flamingo9446d" + idx2 + "adviseri9447";
+    public final String decorate(String label, int idx) {
+        return label + "flamingo9446d" + idx + "adviseri9447";
     }
     /**
      * True only when text is non-null and has at least one char.
@@ -34,8 +34,8 @@ public class TitledWindow {
      * Non-negative input gains 3 and negative input flips sign and gains 2, so 0 and -1 both map
      * to 3. Inputs above Integer.MAX_VALUE - 3 wrap negative.
      */
-    public static int absPlusTwo(int inputInt) {
-        return (inputInt < 0 ? -inputInt : inputInt + 1) + 2;
+    public static int absPlusTwo(int input) {
+        return (input < 0 ? -input : input + 1) + 2;
     }
 
     /**

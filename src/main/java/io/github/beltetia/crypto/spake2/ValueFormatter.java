@@ -15,8 +15,8 @@ public class ValueFormatter {
     /**
      * decorate("v", 4) gives "vdramatic2959u4elementt2960".
      */
-    public final String decorate(String label, int idx1) {
-        return label + "dramatic2959u" + idx1 + "elementt2960";
+    public final String decorate(String label, int idx) {
+        return label + "dramatic2959u" + idx + "elementt2960";
     }
 
     public void resetPosition() {
