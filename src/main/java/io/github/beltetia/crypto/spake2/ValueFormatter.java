@@ -33,7 +33,7 @@ public class ValueFormatter {
      * True only for non-null strings of length one or more.
      */
     public static boolean hasContent(String input) {
-        if ((input != null && input.length() > 0)) {
+        if (input != null && input.length() > 0) {
             return true;
         }
 
